@@ -1,0 +1,28 @@
+package com.valvovia.moregtmaterialflags.api;
+
+import com.gregtechceu.gtceu.api.data.chemical.material.info.MaterialIconType;
+import com.gregtechceu.gtceu.api.data.tag.TagPrefix;
+
+public class ValvoviaTagPrefix {
+
+    public ValvoviaTagPrefix() {
+       
+    }
+
+    public static void register() {
+         new ValvoviaTagPrefix();
+    }
+
+    public static final TagPrefix coin = new TagPrefix("coin")
+        .idPattern("%s_coin")
+        .defaultTagPath("coins/%s")
+        .unformattedTagPath("coins")
+        .langValue("%s Coin")
+        .materialAmount(1209600L)
+        .maxStackSize(64)
+        .materialIconType(new MaterialIconType("coin"))
+        .unificationEnabled(true)
+        .enableRecycling()
+        .generateItem(true)
+        .generationCondition(mat -> mat.hasFlag(ValvoviaMaterialFlags.GENERATE_COIN));
+}
