@@ -1,0 +1,5 @@
+// GTCEu stand-in.
+package com.gregtechceu.gtceu.api.addon;
+
+public @interface GTAddon {
+}
