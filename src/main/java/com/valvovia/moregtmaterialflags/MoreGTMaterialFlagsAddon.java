@@ -3,6 +3,8 @@ package com.valvovia.moregtmaterialflags;
 import com.gregtechceu.gtceu.api.addon.GTAddon;
 import com.gregtechceu.gtceu.api.addon.IGTAddon;
 import com.gregtechceu.gtceu.api.registry.registrate.GTRegistrate;
+import com.valvovia.moregtmaterialflags.api.ValvoviaMaterialFlags;
+import com.valvovia.moregtmaterialflags.api.ValvoviaTagPrefix;
 
 import java.util.function.Consumer;
 
@@ -18,7 +20,7 @@ public class MoreGTMaterialFlagsAddon implements IGTAddon {
 
     @Override
     public void initializeAddon() {
-        
+        ValvoviaMaterialFlags.register();
     }
 
     @Override
@@ -28,7 +30,7 @@ public class MoreGTMaterialFlagsAddon implements IGTAddon {
 
     @Override
     public void registerTagPrefixes() {
-        
+        ValvoviaTagPrefix.register();
     }
 
     @Override

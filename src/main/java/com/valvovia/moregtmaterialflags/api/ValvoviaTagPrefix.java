@@ -1,6 +1,5 @@
 package com.valvovia.moregtmaterialflags.api;
 
-import com.gregtechceu.gtceu.api.data.chemical.material.info.MaterialIconType;
 import com.gregtechceu.gtceu.api.data.tag.TagPrefix;
 
 public class ValvoviaTagPrefix {
@@ -20,7 +19,7 @@ public class ValvoviaTagPrefix {
         .langValue("%s Coin")
         .materialAmount(1209600L)
         .maxStackSize(64)
-        .materialIconType(new MaterialIconType("coin"))
+        .materialIconType(ValvoviaMaterialSet.COIN)
         .unificationEnabled(true)
         .enableRecycling()
         .generateItem(true)
