@@ -10,7 +10,7 @@ public class ValvoviaMaterialFlags {
     }
 
     public static void register() {
-         new ValvoviaMaterialFlags();
+        // Loads this class.
     }
 
     public static final MaterialFlag GENERATE_COIN = new MaterialFlag.Builder("generate_coin")

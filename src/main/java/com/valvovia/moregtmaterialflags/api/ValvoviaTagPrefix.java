@@ -9,7 +9,7 @@ public class ValvoviaTagPrefix {
     }
 
     public static void register() {
-         new ValvoviaTagPrefix();
+        // Loads this class.
     }
 
     public static final TagPrefix coin = new TagPrefix("coin")
